@@ -1,0 +1,192 @@
+package com.tuya.security.armed.service.api;
+
+/**
+ * Each field names one drawable resource as an int identifier. Every name here also found in the
+ * base package's R$drawable has the same value there. If the two ever disagreed, one name would
+ * point at different drawables depending on which class a caller imports.
+ */
+public final class R$drawable {
+    /**
+     * All fields are static final ints with constant initializers, so Java copies the values into
+     * every class that reads them at compile time. Changing a number here has no effect on callers
+     * that are already compiled until they are rebuilt.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    /**
+     * This is a gap in the sequence: the field above is 2131230789 and this one is 2131230792, so
+     * no name here owns the two values in between. A loop over a numeric range would reach
+     * identifiers that this class does not list.
+     */
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    /**
+     * Another gap: abc_text_cursor_material is 2131230796 and this field is 2131230800, which
+     * skips three values.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    public static final int avd_hide_password = 2131230898;
+    public static final int avd_show_password = 2131230899;
+    public static final int btn_checkbox_checked_mtrl = 2131230963;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230964;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230965;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230966;
+    public static final int btn_radio_off_mtrl = 2131230972;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230973;
+    public static final int btn_radio_on_mtrl = 2131230974;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230975;
+    /**
+     * Here the values run without gaps from 2131231453 to 2131231471, which is 19 names for 19
+     * consecutive identifiers. Even so, a caller should not rely on this run staying contiguous.
+     */
+    public static final int common_full_open_on_phone = 2131231453;
+    public static final int common_google_signin_btn_icon_dark = 2131231454;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131231455;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131231456;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131231457;
+    public static final int common_google_signin_btn_icon_disabled = 2131231458;
+    public static final int common_google_signin_btn_icon_light = 2131231459;
+    public static final int common_google_signin_btn_icon_light_focused = 2131231460;
+    public static final int common_google_signin_btn_icon_light_normal = 2131231461;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131231462;
+    public static final int common_google_signin_btn_text_dark = 2131231463;
+    public static final int common_google_signin_btn_text_dark_focused = 2131231464;
+    public static final int common_google_signin_btn_text_dark_normal = 2131231465;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131231466;
+    public static final int common_google_signin_btn_text_disabled = 2131231467;
+    public static final int common_google_signin_btn_text_light = 2131231468;
+    public static final int common_google_signin_btn_text_light_focused = 2131231469;
+    public static final int common_google_signin_btn_text_light_normal = 2131231470;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131231471;
+    /**
+     * These five design_ fields hold the same values as in the base package's class, for example
+     * design_fab_background is 2131231594 in both.
+     */
+    public static final int design_fab_background = 2131231594;
+    public static final int design_ic_visibility = 2131231595;
+    public static final int design_ic_visibility_off = 2131231596;
+    public static final int design_password_eye = 2131231597;
+    public static final int design_snackbar_background = 2131231598;
+    public static final int googleg_disabled_color_18 = 2131231770;
+    public static final int googleg_standard_color_18 = 2131231771;
+    public static final int ic_clock_black_24dp = 2131231899;
+    public static final int ic_keyboard_black_24dp = 2131231929;
+    public static final int ic_mtrl_checked_circle = 2131231939;
+    public static final int ic_mtrl_chip_checked_black = 2131231940;
+    public static final int ic_mtrl_chip_checked_circle = 2131231941;
+    public static final int ic_mtrl_chip_close_circle = 2131231942;
+    /**
+     * library_drawable_test is 2131232018 and test_library_drawable_test is 2131232767 in both
+     * R$drawable classes. The two names are separate identifiers with separate values.
+     */
+    public static final int library_drawable_test = 2131232018;
+    public static final int material_cursor_drawable = 2131232100;
+    public static final int material_ic_calendar_black_24dp = 2131232101;
+    public static final int material_ic_clear_black_24dp = 2131232102;
+    public static final int material_ic_edit_black_24dp = 2131232103;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232104;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232105;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232106;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232107;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131232108;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131232109;
+    public static final int mtrl_dialog_background = 2131232144;
+    public static final int mtrl_dropdown_arrow = 2131232145;
+    public static final int mtrl_ic_arrow_drop_down = 2131232146;
+    public static final int mtrl_ic_arrow_drop_up = 2131232147;
+    public static final int mtrl_ic_cancel = 2131232148;
+    public static final int mtrl_ic_error = 2131232149;
+    public static final int mtrl_popupmenu_background = 2131232151;
+    public static final int mtrl_popupmenu_background_dark = 2131232152;
+    public static final int mtrl_tabs_default_indicator = 2131232153;
+    public static final int navigation_empty_icon = 2131232168;
+    public static final int notification_action_background = 2131232207;
+    public static final int notification_bg = 2131232208;
+    public static final int notification_bg_low = 2131232209;
+    public static final int notification_bg_low_normal = 2131232210;
+    public static final int notification_bg_low_pressed = 2131232211;
+    public static final int notification_bg_normal = 2131232212;
+    public static final int notification_bg_normal_pressed = 2131232213;
+    public static final int notification_icon_background = 2131232214;
+    public static final int notification_template_icon_bg = 2131232215;
+    public static final int notification_template_icon_low_bg = 2131232216;
+    public static final int notification_tile_bg = 2131232217;
+    public static final int notify_panel_notification_icon_bg = 2131232218;
+    /**
+     * test_custom_background appears only in this class, so code in the base package cannot reach
+     * it through its own R$drawable.
+     */
+    public static final int test_custom_background = 2131232766;
+    public static final int test_library_drawable_test = 2131232767;
+    public static final int tooltip_frame_dark = 2131232774;
+    public static final int tooltip_frame_light = 2131232775;
+}

@@ -1,0 +1,255 @@
+/*
+ * Holds a flat table of named int constants and nothing else: no method reads or changes them, and
+ * the class keeps no state. Every field is public static final with a literal initializer, so each
+ * is a constant variable whose value the Java language copies into any class that uses it when
+ * that class is compiled. Changing a value here does not reach code built earlier until that code
+ * is rebuilt. Values rise strictly from top to bottom and no two fields share a value, so each
+ * value maps back to exactly one name in this table.
+ */
+package com.tuya.smart.capability.utils;
+
+/**
+ * Declared final, so no subclass can add to or shadow this table; callers read the fields
+ * statically and have no need to create an instance.
+ */
+public final class R$drawable {
+
+    /**
+     * The first run of fields, through abc_vector_test, takes 79 consecutive values from
+     * 2131230727 to 2131230805, one step apart, in the same alphabetical order as their names.
+     * Inserting a name mid-run would mean shifting every later value to keep that pattern.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+
+    public static final int abc_action_bar_item_background_material = 2131230728;
+
+    public static final int abc_btn_borderless_material = 2131230729;
+
+    public static final int abc_btn_check_material = 2131230730;
+
+    public static final int abc_btn_check_material_anim = 2131230731;
+
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+
+    public static final int abc_btn_colored_material = 2131230734;
+
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+
+    public static final int abc_btn_radio_material = 2131230736;
+
+    public static final int abc_btn_radio_material_anim = 2131230737;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+
+    public static final int abc_cab_background_internal_bg = 2131230742;
+
+    public static final int abc_cab_background_top_material = 2131230743;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+
+    public static final int abc_control_background_material = 2131230745;
+
+    public static final int abc_dialog_material_background = 2131230746;
+
+    public static final int abc_edit_text_material = 2131230747;
+
+    public static final int abc_ic_ab_back_material = 2131230748;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+
+    public static final int abc_ic_clear_material = 2131230750;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+
+    public static final int abc_ic_go_search_api_material = 2131230752;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+
+    public static final int abc_ic_search_api_material = 2131230759;
+
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+
+    public static final int abc_item_background_holo_dark = 2131230761;
+
+    public static final int abc_item_background_holo_light = 2131230762;
+
+    public static final int abc_list_divider_material = 2131230763;
+
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+
+    public static final int abc_list_focused_holo = 2131230765;
+
+    public static final int abc_list_longpressed_holo = 2131230766;
+
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+
+    public static final int abc_list_pressed_holo_light = 2131230768;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+
+    public static final int abc_list_selector_holo_dark = 2131230773;
+
+    public static final int abc_list_selector_holo_light = 2131230774;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+
+    public static final int abc_ratingbar_material = 2131230778;
+
+    public static final int abc_ratingbar_small_material = 2131230779;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+
+    public static final int abc_seekbar_thumb_material = 2131230785;
+
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+
+    public static final int abc_seekbar_track_material = 2131230787;
+
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+
+    public static final int abc_star_black_48dp = 2131230790;
+
+    public static final int abc_star_half_black_48dp = 2131230791;
+
+    public static final int abc_switch_thumb_material = 2131230792;
+
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+
+    public static final int abc_tab_indicator_material = 2131230794;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+
+    public static final int abc_text_cursor_material = 2131230796;
+
+    public static final int abc_text_select_handle_left_mtrl = 2131230797;
+
+    public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+
+    public static final int abc_text_select_handle_right_mtrl = 2131230799;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+
+    public static final int abc_textfield_search_material = 2131230804;
+
+    public static final int abc_vector_test = 2131230805;
+
+    /**
+     * Values jump here from 2131230805 to 2131230963, so the table does not cover a continuous
+     * range. A lookup by value for any number in that gap finds no name in this table.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131230963;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230964;
+
+    public static final int btn_checkbox_unchecked_mtrl = 2131230965;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230966;
+
+    /**
+     * Another gap: 2131230966 is followed by 2131230972, skipping five values. The four btn_radio
+     * fields then run consecutively again up to 2131230975.
+     */
+    public static final int btn_radio_off_mtrl = 2131230972;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230973;
+
+    public static final int btn_radio_on_mtrl = 2131230974;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230975;
+
+    /**
+     * Stands alone between 2131230975 and 2131232207, far from both neighbours. Its name pairs
+     * with test_library_drawable_test further down, but the two hold unrelated values, 2131232018
+     * and 2131232767.
+     */
+    public static final int library_drawable_test = 2131232018;
+
+    /**
+     * The notification fields run consecutively from 2131232207 to 2131232218, twelve values for
+     * twelve names, again sorted by name so that name order and value order agree.
+     */
+    public static final int notification_action_background = 2131232207;
+
+    public static final int notification_bg = 2131232208;
+
+    public static final int notification_bg_low = 2131232209;
+
+    public static final int notification_bg_low_normal = 2131232210;
+
+    public static final int notification_bg_low_pressed = 2131232211;
+
+    public static final int notification_bg_normal = 2131232212;
+
+    public static final int notification_bg_normal_pressed = 2131232213;
+
+    public static final int notification_icon_background = 2131232214;
+
+    public static final int notification_template_icon_bg = 2131232215;
+
+    public static final int notification_template_icon_low_bg = 2131232216;
+
+    public static final int notification_tile_bg = 2131232217;
+
+    public static final int notify_panel_notification_icon_bg = 2131232218;
+
+    public static final int test_library_drawable_test = 2131232767;
+
+    /**
+     * The two tooltip fields end the table at 2131232774 and 2131232775. A field appended after
+     * them keeps the ascending order only if its value is above 2131232775.
+     */
+    public static final int tooltip_frame_dark = 2131232774;
+
+    public static final int tooltip_frame_light = 2131232775;
+
+    /**
+     * Public no-argument constructor with an empty body. It sets nothing, so an instance exposes
+     * only the same static values already reachable through the class name.
+     */
+    public R$drawable() {
+    }
+}
