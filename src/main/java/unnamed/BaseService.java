@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the module services. The code calls none of its members, so it has none.
+ */
+public abstract class BaseService {
+}
