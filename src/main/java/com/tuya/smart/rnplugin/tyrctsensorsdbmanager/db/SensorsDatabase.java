@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.processors.BehaviorProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,9 @@ public class SensorsDatabase extends SQLiteOpenHelper implements SensorsDataDao 
     private static final String NAME = "sensors_data.db";
     private static final String TABLE = "sensors_data";
     private static final String SELECT = "SELECT id, time, data FROM " + TABLE;
+
+    /** Signals each committed insert, so that the reads emit their lists anew. */
+    private final BehaviorProcessor<Boolean> changes = BehaviorProcessor.createDefault(true);
 
     public SensorsDatabase(Context context) {
         super(context, NAME, null, 1);
@@ -53,6 +57,7 @@ public class SensorsDatabase extends SQLiteOpenHelper implements SensorsDataDao 
             } finally {
                 db.endTransaction();
             }
+            changes.onNext(true);
             return ids;
         });
     }
@@ -74,7 +79,7 @@ public class SensorsDatabase extends SQLiteOpenHelper implements SensorsDataDao 
     }
 
     private Flowable<List<SensorsData>> query(String sql, String... args) {
-        return Flowable.fromCallable(() -> {
+        return changes.onBackpressureLatest().map(change -> {
             List<SensorsData> readings = new ArrayList<>();
             try (Cursor cursor = getReadableDatabase().rawQuery(sql, args)) {
                 while (cursor.moveToNext()) {

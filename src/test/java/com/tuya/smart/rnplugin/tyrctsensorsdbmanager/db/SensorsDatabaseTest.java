@@ -2,6 +2,8 @@ package com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db;
 
 import static org.junit.Assert.assertEquals;
 
+import io.reactivex.subscribers.TestSubscriber;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,5 +42,16 @@ public class SensorsDatabaseTest {
         assertEquals((long) ids.get(1), all.get(0).getId());
         assertEquals(Arrays.asList("a", "b"), data(dao.queryByTimeRange(1000L, 2000L).blockingFirst()));
         assertEquals(Arrays.asList("b", "c"), data(dao.queryByTimeRange(1500L, 3000L).blockingFirst()));
+    }
+
+    @Test
+    public void readsEmitAgainAfterEachInsert() {
+        SensorsDataDao dao = new SensorsDatabase(RuntimeEnvironment.getApplication());
+        TestSubscriber<List<SensorsData>> all = dao.getAll().test();
+
+        dao.insertAll(Arrays.asList(new SensorsData(0, 1000L, "a"))).blockingGet();
+
+        all.assertValueCount(2).assertNotComplete();
+        assertEquals(Arrays.asList("a"), data(all.values().get(1)));
     }
 }
